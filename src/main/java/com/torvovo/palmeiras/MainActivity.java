@@ -181,11 +181,11 @@ public class MainActivity extends AppCompatActivity {
         // activity is not finished.
         Intent in = new Intent(Intent.ACTION_MAIN);
         in.addCategory(Intent.CATEGORY_HOME);
-        // Each setFlags call replaces the flags set before it. Only FLAG_ACTIVITY_CLEAR_TOP is in
-        // effect when the intent starts.
+        // setFlags sets the first flag and each addFlags call adds one, so all three are in effect
+        // when the intent starts.
         in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        in.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-        in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        in.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(in);
     }
 
