@@ -42,7 +42,8 @@ import java.util.Random;
 /**
  * Home screen. onCreate checks connectivity, requests consent info, loads one banner and two
  * interstitials, picks a random header image, and wires each card or icon to a screen or an
- * external link. The two interstitial fields stay null until their own load callback succeeds.
+ * external link. The two interstitial fields stay null until their own load callback succeeds,
+ * and again from the moment their ad is shown until a fresh one has loaded.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -287,13 +288,11 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        // One request object is shared by both interstitial loads.
+        // One request object is shared by all interstitial loads. Each load callback is kept, so a
+        // card that shows an ad can load a fresh one through it.
         AdRequest adRequest = new AdRequest.Builder().c();
 
-        InterstitialAd.b(
-                this,
-                getString(R.string.AdmobIntersticialInformaPalmeiras),
-                adRequest,
+        InterstitialAdLoadCallback interstitialLoadCallback =
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void a(LoadAdError loadAdError) {
@@ -309,19 +308,21 @@ public class MainActivity extends AppCompatActivity {
                         handleAdLoaded(interstitialAd);
                     }
 
-                    // A helper on this callback object, not an override. It is the only place the
-                    // primary interstitial field is assigned.
+                    // A helper on this callback object, not an override. It is the only place a
+                    // loaded ad is stored in the primary interstitial field.
                     public void handleAdLoaded(InterstitialAd interstitialAd1) {
                         interstitialAd = interstitialAd1;
                         Log.i(TAG, "onAdLoaded");
 
                     }
-                });
-
+                };
         InterstitialAd.b(
                 this,
-                getString(R.string.AdmobIntersticialSecundarioInformaPalmeiras),
+                getString(R.string.AdmobIntersticialInformaPalmeiras),
                 adRequest,
+                interstitialLoadCallback);
+
+        InterstitialAdLoadCallback interstitialSecondaryLoadCallback =
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void a(LoadAdError loadAdError) {
@@ -334,12 +335,17 @@ public class MainActivity extends AppCompatActivity {
                         handleAdLoaded(interstitialSecondaryAd);
                     }
 
-                    // The only place the secondary interstitial field is assigned.
+                    // The only place a loaded ad is stored in the secondary interstitial field.
                     public void handleAdLoaded(InterstitialAd interstitialSecondaryAd1) {
                         interstitialSecondaryAd = interstitialSecondaryAd1;
                         Log.i(TAG, "onAdLoaded");
                     }
-                });
+                };
+        InterstitialAd.b(
+                this,
+                getString(R.string.AdmobIntersticialSecundarioInformaPalmeiras),
+                adRequest,
+                interstitialSecondaryLoadCallback);
 
         startImage = (ImageView) findViewById(R.id.imageInicioId);
         // FIT_XY stretches the image to fill the view, ignoring its aspect ratio.
@@ -402,10 +408,13 @@ public class MainActivity extends AppCompatActivity {
         noticiasCard.setOnClickListener(v -> {
             Intent Intent = new Intent(MainActivity.this, NoticiasActivity.class);
             startActivity(Intent);
-            // The same loaded ad object is used on every click, because nothing here clears or
-            // reloads it after showing.
+            // An ad can be shown only once, so after showing it the field is cleared and a fresh
+            // ad is loaded.
             if (interstitialAd != null) {
                 interstitialAd.e(MainActivity.this);
+                interstitialAd = null;
+                InterstitialAd.b(MainActivity.this, getString(R.string.AdmobIntersticialInformaPalmeiras),
+                        adRequest, interstitialLoadCallback);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
@@ -418,6 +427,9 @@ public class MainActivity extends AppCompatActivity {
             startActivity(Intent);
             if (interstitialSecondaryAd != null) {
                 interstitialSecondaryAd.e(MainActivity.this);
+                interstitialSecondaryAd = null;
+                InterstitialAd.b(MainActivity.this, getString(R.string.AdmobIntersticialSecundarioInformaPalmeiras),
+                        adRequest, interstitialSecondaryLoadCallback);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
@@ -428,6 +440,9 @@ public class MainActivity extends AppCompatActivity {
             startActivity(Intent);
             if (interstitialAd != null) {
                 interstitialAd.e(MainActivity.this);
+                interstitialAd = null;
+                InterstitialAd.b(MainActivity.this, getString(R.string.AdmobIntersticialInformaPalmeiras),
+                        adRequest, interstitialLoadCallback);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
@@ -488,6 +503,9 @@ public class MainActivity extends AppCompatActivity {
             // Unlike the other cards, the ad is shown before the link is opened.
             if (interstitialSecondaryAd != null) {
                 interstitialSecondaryAd.e(MainActivity.this);
+                interstitialSecondaryAd = null;
+                InterstitialAd.b(MainActivity.this, getString(R.string.AdmobIntersticialSecundarioInformaPalmeiras),
+                        adRequest, interstitialSecondaryLoadCallback);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
@@ -563,6 +581,9 @@ public class MainActivity extends AppCompatActivity {
             // The ad is shown after Site5Activity has been started.
             if (interstitialSecondaryAd != null) {
                 interstitialSecondaryAd.e(MainActivity.this);
+                interstitialSecondaryAd = null;
+                InterstitialAd.b(MainActivity.this, getString(R.string.AdmobIntersticialSecundarioInformaPalmeiras),
+                        adRequest, interstitialSecondaryLoadCallback);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
@@ -576,6 +597,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        // Releases the banner's content along with the activity.
+        bannerAdView.destroy();
         super.onDestroy();
     }
 }

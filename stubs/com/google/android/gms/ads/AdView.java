@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: a banner view that, once
-// loaded, shows a plain grey placeholder of its size labelled with its ad unit id.
+// loaded, shows a plain grey placeholder of its size labelled with its ad unit id, until destroyed.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -31,5 +31,9 @@ public class AdView extends TextView {
         setBackgroundColor(Color.LTGRAY);
         setTextColor(Color.BLACK);
         setText(adUnitId);
+    }
+
+    public void destroy() {
+        setText(null);
     }
 }
