@@ -107,27 +107,24 @@ public class MainActivity extends AppCompatActivity {
 
     @SuppressWarnings("deprecation")
     public final boolean isNetworkAvailable() {
-        getBaseContext();
-        // Index 0 is ConnectivityManager.TYPE_MOBILE and 1 is TYPE_WIFI. Either result is null on
-        // a device without that network type.
+        // Either result is null on a device without that network type.
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // A network type the device lacks (e.g. no mobile radio) counts as disconnected
-        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
-        NetworkInfo.State state = networkInfo != null ? networkInfo.getState() : NetworkInfo.State.DISCONNECTED;
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo.State mobileState = mobileInfo != null ? mobileInfo.getState() : NetworkInfo.State.DISCONNECTED;
         NetworkInfo.State wifiState = wifiInfo != null ? wifiInfo.getState() : NetworkInfo.State.DISCONNECTED;
-        NetworkInfo.State state2 = NetworkInfo.State.CONNECTED;
         // Either network being CONNECTED or CONNECTING counts as available, checked mobile first
         // and then Wi-Fi.
-        if (state == state2 || state == NetworkInfo.State.CONNECTING) {
+        if (mobileState == NetworkInfo.State.CONNECTED || mobileState == NetworkInfo.State.CONNECTING) {
             return true;
         }
-        if (wifiState == NetworkInfo.State.CONNECTING || wifiState == state2) {
+        if (wifiState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTED) {
             return true;
         }
         // When neither state is DISCONNECTED (for example SUSPENDED or UNKNOWN), this returns
         // false without opening the offline screen or showing the toast.
-        if (state != NetworkInfo.State.DISCONNECTED && wifiState != NetworkInfo.State.DISCONNECTED) {
+        if (mobileState != NetworkInfo.State.DISCONNECTED && wifiState != NetworkInfo.State.DISCONNECTED) {
             return false;
         }
         // Reached only when at least one of the two states is DISCONNECTED and neither is up. It
