@@ -129,9 +129,9 @@ public class MainActivity extends AppCompatActivity {
         }
         // Reached only when at least one of the two states is DISCONNECTED and neither is up. It
         // opens the offline screen on top of this one.
-        Intent Intent = new Intent();
-        Intent.setClass(MainActivity.this, InternetScreenActivity.class);
-        startActivity(Intent);
+        Intent intent = new Intent();
+        intent.setClass(MainActivity.this, InternetScreenActivity.class);
+        startActivity(intent);
         Toast.makeText(MainActivity.this, getString(R.string.NaoConectado), Toast.LENGTH_LONG).show();
         return false;
     }
@@ -403,8 +403,8 @@ public class MainActivity extends AppCompatActivity {
 
         // The next screen starts first, and the interstitial, if loaded, is shown over it.
         noticiasCard.setOnClickListener(v -> {
-            Intent Intent = new Intent(MainActivity.this, NoticiasActivity.class);
-            startActivity(Intent);
+            Intent intent = new Intent(MainActivity.this, NoticiasActivity.class);
+            startActivity(intent);
             // An ad can be shown only once, so after showing it the field is cleared and a fresh
             // ad is loaded.
             if (interstitialAd != null) {
@@ -420,8 +420,8 @@ public class MainActivity extends AppCompatActivity {
         // Uses the secondary interstitial, like the PalmeirasTube and games-today cards. News and
         // championships use the primary one.
         agendaCard.setOnClickListener(v -> {
-            Intent Intent = new Intent(MainActivity.this, JogosActivity.class);
-            startActivity(Intent);
+            Intent intent = new Intent(MainActivity.this, JogosActivity.class);
+            startActivity(intent);
             if (interstitialSecondaryAd != null) {
                 interstitialSecondaryAd.e(MainActivity.this);
                 interstitialSecondaryAd = null;
@@ -433,8 +433,8 @@ public class MainActivity extends AppCompatActivity {
         });
 
         campeonatosCard.setOnClickListener(v -> {
-            Intent Intent = new Intent(MainActivity.this, CampeonatosActivity.class);
-            startActivity(Intent);
+            Intent intent = new Intent(MainActivity.this, CampeonatosActivity.class);
+            startActivity(intent);
             if (interstitialAd != null) {
                 interstitialAd.e(MainActivity.this);
                 interstitialAd = null;
@@ -446,8 +446,8 @@ public class MainActivity extends AppCompatActivity {
         });
 
         elencosCard.setOnClickListener(v -> {
-            Intent Intent = new Intent(MainActivity.this, ElencoActivity.class);
-            startActivity(Intent);
+            Intent intent = new Intent(MainActivity.this, ElencoActivity.class);
+            startActivity(intent);
         });
 
         tikImage.setOnClickListener(v -> {
@@ -492,8 +492,8 @@ public class MainActivity extends AppCompatActivity {
         });
 
         siteOficialCard.setOnClickListener(v -> {
-            Intent Intent = new Intent(MainActivity.this, SiteActivity.class);
-            startActivity(Intent);
+            Intent intent = new Intent(MainActivity.this, SiteActivity.class);
+            startActivity(intent);
         });
 
         palmeirasTubeCard.setOnClickListener(v -> {
@@ -543,38 +543,38 @@ public class MainActivity extends AppCompatActivity {
         });
 
         socioCard.setOnClickListener(v -> {
-            Intent Intent = new Intent(MainActivity.this, Site4Activity.class);
-            startActivity(Intent);
+            Intent intent = new Intent(MainActivity.this, Site4Activity.class);
+            startActivity(intent);
         });
 
         lojaCard.setOnClickListener(v -> {
-            Intent Intent = new Intent(MainActivity.this, Site2Activity.class);
-            startActivity(Intent);
+            Intent intent = new Intent(MainActivity.this, Site2Activity.class);
+            startActivity(intent);
         });
 
         historiaCard.setOnClickListener(v -> {
-            Intent Intent = new Intent(MainActivity.this, HistoriaActivity.class);
-            startActivity(Intent);
+            Intent intent = new Intent(MainActivity.this, HistoriaActivity.class);
+            startActivity(intent);
         });
 
         idolosCard.setOnClickListener(v -> {
-            Intent Intent = new Intent(MainActivity.this, IdolosActivity.class);
-            startActivity(Intent);
+            Intent intent = new Intent(MainActivity.this, IdolosActivity.class);
+            startActivity(intent);
         });
 
         conquistasCard.setOnClickListener(v -> {
-            Intent Intent = new Intent(MainActivity.this, ConquistasActivity.class);
-            startActivity(Intent);
+            Intent intent = new Intent(MainActivity.this, ConquistasActivity.class);
+            startActivity(intent);
         });
 
         ingressosCard.setOnClickListener(v -> {
-            Intent Intent = new Intent(MainActivity.this, Site3Activity.class);
-            startActivity(Intent);
+            Intent intent = new Intent(MainActivity.this, Site3Activity.class);
+            startActivity(intent);
         });
 
         jogosHojeCard.setOnClickListener(v -> {
-            Intent Intent = new Intent(MainActivity.this, Site5Activity.class);
-            startActivity(Intent);
+            Intent intent = new Intent(MainActivity.this, Site5Activity.class);
+            startActivity(intent);
             // The ad is shown after Site5Activity has been started.
             if (interstitialSecondaryAd != null) {
                 interstitialSecondaryAd.e(MainActivity.this);
@@ -587,8 +587,8 @@ public class MainActivity extends AppCompatActivity {
         });
 
         empresaCard.setOnClickListener(v -> {
-            Intent Intent = new Intent(MainActivity.this, SobreActivity.class);
-            startActivity(Intent);
+            Intent intent = new Intent(MainActivity.this, SobreActivity.class);
+            startActivity(intent);
         });
     }
 
